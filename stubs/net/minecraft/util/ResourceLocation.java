@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10: a resource's domain and path under assets/.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String domain, path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	public String func_110624_b() {
+		return domain;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+}
