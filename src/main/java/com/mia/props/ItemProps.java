@@ -68,22 +68,20 @@ public class ItemProps extends Item {
             // Yaw is split into 16 steps of 22.5 degrees, and +0.5 rounds to the nearest step. The
             // & 0xf wraps negative yaw. For yaw 100: 4.44 + 0.5 floors to 4. For yaw -30: -0.83
             // floors to -1, and -1 & 15 = 15.
-            int yawSegment = MathHelper.func_76128_c((double)(player.field_70177_z * 16.0F / 360.0F) + 0.5D) & 0xf;
-            rotation = yawSegment;
+            rotation = MathHelper.func_76128_c(player.field_70177_z * 16.0F / 360.0F + 0.5D) & 0xf;
         } else {
-        	int yawSegment = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
         	// Only 4 facings are allowed. Times 4 keeps them on the same 0-15 scale, so yaw 100
         	// gives segment 1 and rotation 4.
-        	rotation = yawSegment * 4;
+        	rotation = (MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3) * 4;
         }
         
         TileEntity te = world.func_147438_o(x, y, z);
-        if (te != null && (te instanceof TileProps)) {
+        if (te instanceof TileProps) {
         	// Swaps in the tile class registered for this meta, carrying type and rotation.
         	world.func_147455_a(x, y, z, ((TileProps)te).getNewTileEntityForMeta(meta, rotation));
         }
         
-        world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), this.block.field_149762_H.func_150496_b(), (this.block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.block.field_149762_H.func_150494_d() * 0.8F);
+        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, this.block.field_149762_H.func_150496_b(), (this.block.field_149762_H.func_150497_c() + 1.0F) / 2.0F, this.block.field_149762_H.func_150494_d() * 0.8F);
         --stack.field_77994_a;
         return true;
     }
@@ -108,10 +106,10 @@ public class ItemProps extends Item {
     }
 	
 	@Override
-	public String func_77667_c(ItemStack par1ItemStack)
+	public String func_77667_c(ItemStack stack)
     {
 		// A damage value at or above the table length throws. A null entry yields an empty name.
-		ModelData md = Props.data[par1ItemStack.func_77960_j()];
+		ModelData md = Props.data[stack.func_77960_j()];
 		if (md != null) {
 			return md.name;
 		}
@@ -120,13 +118,13 @@ public class ItemProps extends Item {
 	
 	@Override
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister icon) {
+    public void func_94581_a(IIconRegister register) {
 		for (int i = 0; i < Props.data.length; i++) {
             ModelData md = Props.data[i];
             if (md == null) continue;
             // Every filled entry gets the same icon. Null entries leave icons[i] null, and that
             // null is what func_77617_a returns for them.
-            icons[i] = icon.func_94245_a("props:mobcreeper");
+            icons[i] = register.func_94245_a("props:mobcreeper");
         }
     }
 	
