@@ -26,10 +26,8 @@ public class TileProps extends TileEntity {
     @Override
     public void func_145839_a(NBTTagCompound tagCompound) {
     	super.func_145839_a(tagCompound);
-    	type = 
-        	tagCompound.func_74762_e("BlockType");
-        rotation = 
-        	tagCompound.func_74762_e("BlockRotation");
+    	type = tagCompound.func_74762_e("BlockType");
+        rotation = tagCompound.func_74762_e("BlockRotation");
         // Loading replaces this tile with a fresh instance of the class registered for the saved
         // type. It is skipped while no world is attached. This also runs for every update packet,
         // so each update installs a new tile object.
@@ -82,7 +80,7 @@ public class TileProps extends TileEntity {
     	return false;
     }
     
-    public void renderParticles(World w, int dx, int dy, int dz, Random r) { }
+    public void renderParticles(World w, int x, int y, int z, Random r) { }
     
     @SideOnly(Side.CLIENT)
     public AxisAlignedBB getRenderBoundingBox()
@@ -103,5 +101,5 @@ public class TileProps extends TileEntity {
     {
     }
     
-    public boolean onBlockActivated(World w, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9) { return false; }
+    public boolean onBlockActivated(World w, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
 }

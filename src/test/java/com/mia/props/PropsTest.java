@@ -174,14 +174,14 @@ public class PropsTest {
 		}
 
 		@Override
-		public boolean onBlockActivated(World w, int x, int y, int z, EntityPlayer player, int par6, float par7, float par8, float par9) {
+		public boolean onBlockActivated(World w, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 			calls += "activated " + y + " ";
 			return true;
 		}
 
 		@Override
-		public void renderParticles(World w, int dx, int dy, int dz, Random r) {
-			calls += "particles " + dy;
+		public void renderParticles(World w, int x, int y, int z, Random r) {
+			calls += "particles " + y;
 		}
 	}
 
