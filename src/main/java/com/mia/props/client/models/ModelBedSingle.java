@@ -40,9 +40,9 @@ public class ModelBedSingle extends ModelInterface {
 	ModelRenderer Pillow2;
 	ModelRenderer Pillow1;
 	
-	public ModelBedSingle(String tex, int itt) {
-		super(itt);
-		this.setTexture(tex);
+	public ModelBedSingle(String texture, int type) {
+		super(type);
+		this.setTexture(texture);
 		
 		// Placement and scale values handed to ModelInterface for world and inventory drawing.
 		offsetInvX = 0.5F;
@@ -190,127 +190,127 @@ public class ModelBedSingle extends ModelInterface {
 	
 	/**
 	 * Angles are reset every call, so values left in these fields elsewhere never carry into this
-	 * draw. f5 is passed unchanged to every part.
+	 * draw. scale is passed unchanged to every part.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 		
 		Matress.field_78795_f = 0F;
 		Matress.field_78796_g = 0F;
 		Matress.field_78808_h = 0F;
-		Matress.func_78791_b(f5);
+		Matress.func_78791_b(scale);
 		Head1.field_78795_f = 0F;
 		Head1.field_78796_g = 0F;
 		Head1.field_78808_h = 0F;
-		Head1.func_78791_b(f5);
+		Head1.func_78791_b(scale);
 		Head2.field_78795_f = 0F;
 		Head2.field_78796_g = 0F;
 		Head2.field_78808_h = 0F;
-		Head2.func_78791_b(f5);
+		Head2.func_78791_b(scale);
 		Head4.field_78795_f = 0F;
 		Head4.field_78796_g = 0F;
 		Head4.field_78808_h = 0F;
-		Head4.func_78791_b(f5);
+		Head4.func_78791_b(scale);
 		Head5.field_78795_f = 0F;
 		Head5.field_78796_g = 0F;
 		Head5.field_78808_h = 0F;
-		Head5.func_78791_b(f5);
+		Head5.func_78791_b(scale);
 		Head6.field_78795_f = 0F;
 		Head6.field_78796_g = 0F;
 		Head6.field_78808_h = 0F;
-		Head6.func_78791_b(f5);
+		Head6.func_78791_b(scale);
 		Head7.field_78795_f = 0F;
 		Head7.field_78796_g = 0F;
 		Head7.field_78808_h = 0F;
-		Head7.func_78791_b(f5);
+		Head7.func_78791_b(scale);
 		Head8.field_78795_f = 0F;
 		Head8.field_78796_g = 0F;
 		Head8.field_78808_h = 0F;
-		Head8.func_78791_b(f5);
+		Head8.func_78791_b(scale);
 		Head9.field_78795_f = 0F;
 		Head9.field_78796_g = 0F;
 		Head9.field_78808_h = 0F;
-		Head9.func_78791_b(f5);
+		Head9.func_78791_b(scale);
 		Head10.field_78795_f = 0F;
 		Head10.field_78796_g = 0F;
 		Head10.field_78808_h = 0F;
-		Head10.func_78791_b(f5);
+		Head10.func_78791_b(scale);
 		Head3.field_78795_f = 0F;
 		Head3.field_78796_g = 0F;
 		Head3.field_78808_h = 0F;
-		Head3.func_78791_b(f5);
+		Head3.func_78791_b(scale);
 		Head11.field_78795_f = 0F;
 		Head11.field_78796_g = 0F;
 		Head11.field_78808_h = 0F;
-		Head11.func_78791_b(f5);
+		Head11.func_78791_b(scale);
 		foot4.field_78795_f = 0F;
 		foot4.field_78796_g = 0F;
 		foot4.field_78808_h = 0F;
-		foot4.func_78791_b(f5);
+		foot4.func_78791_b(scale);
 		foot5.field_78795_f = 0F;
 		foot5.field_78796_g = 0F;
 		foot5.field_78808_h = 0F;
-		foot5.func_78791_b(f5);
+		foot5.func_78791_b(scale);
 		foot6.field_78795_f = 0F;
 		foot6.field_78796_g = 0F;
 		foot6.field_78808_h = 0F;
-		foot6.func_78791_b(f5);
+		foot6.func_78791_b(scale);
 		foot7.field_78795_f = 0F;
 		foot7.field_78796_g = 0F;
 		foot7.field_78808_h = 0F;
-		foot7.func_78791_b(f5);
+		foot7.func_78791_b(scale);
 		foot8.field_78795_f = 0F;
 		foot8.field_78796_g = 0F;
 		foot8.field_78808_h = 0F;
-		foot8.func_78791_b(f5);
+		foot8.func_78791_b(scale);
 		foot9.field_78795_f = 0F;
 		foot9.field_78796_g = 0F;
 		foot9.field_78808_h = 0F;
-		foot9.func_78791_b(f5);
+		foot9.func_78791_b(scale);
 		foot10.field_78795_f = 0F;
 		foot10.field_78796_g = 0F;
 		foot10.field_78808_h = 0F;
-		foot10.func_78791_b(f5);
+		foot10.func_78791_b(scale);
 		foot11.field_78795_f = 0F;
 		foot11.field_78796_g = 0F;
 		foot11.field_78808_h = 0F;
-		foot11.func_78791_b(f5);
+		foot11.func_78791_b(scale);
 		foot2.field_78795_f = 0F;
 		foot2.field_78796_g = 0F;
 		foot2.field_78808_h = 0F;
-		foot2.func_78791_b(f5);
+		foot2.func_78791_b(scale);
 		foot3.field_78795_f = 0F;
 		foot3.field_78796_g = 0F;
 		foot3.field_78808_h = 0F;
-		foot3.func_78791_b(f5);
+		foot3.func_78791_b(scale);
 		foot1.field_78795_f = 0F;
 		foot1.field_78796_g = 0F;
 		foot1.field_78808_h = 0F;
-		foot1.func_78791_b(f5);
+		foot1.func_78791_b(scale);
 		Pillow.field_78795_f = 0F;
 		Pillow.field_78796_g = 0F;
 		Pillow.field_78808_h = 0F;
-		Pillow.func_78791_b(f5);
+		Pillow.func_78791_b(scale);
 		covers1.field_78795_f = 0F;
 		covers1.field_78796_g = 0F;
 		covers1.field_78808_h = 0F;
-		covers1.func_78791_b(f5);
+		covers1.func_78791_b(scale);
 		covers2.field_78795_f = 0F;
 		covers2.field_78796_g = 0F;
 		// -1.570796 is -pi/2, the quarter turn that makes the side covers hang down.
 		covers2.field_78808_h = -1.570796F;
-		covers2.func_78791_b(f5);
+		covers2.func_78791_b(scale);
 		covers3.field_78795_f = 0F;
 		covers3.field_78796_g = 0F;
 		covers3.field_78808_h = -1.570796F;
-		covers3.func_78791_b(f5);
+		covers3.func_78791_b(scale);
 		Pillow2.field_78795_f = 0F;
 		Pillow2.field_78796_g = 0F;
 		Pillow2.field_78808_h = 0F;
-		Pillow2.func_78791_b(f5);
+		Pillow2.func_78791_b(scale);
 		Pillow1.field_78795_f = 0F;
 		Pillow1.field_78796_g = 0F;
 		Pillow1.field_78808_h = 0F;
-		Pillow1.func_78791_b(f5);
+		Pillow1.func_78791_b(scale);
 	}
 }

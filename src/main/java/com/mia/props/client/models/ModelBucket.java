@@ -215,37 +215,37 @@ public class ModelBucket extends ModelInterface
 	}
 	
 	@Override
-	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
-		// The base draw runs first, then every part is drawn with the same par7 so the pieces keep
+		// The base draw runs first, then every part is drawn with the same scale so the pieces keep
 		// their relative placement. A part created above but not listed here is never drawn.
-		super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
-		this.setRotationAngles(par2, par3, par4, par5, par6, par7);
-		this.Denko.func_78785_a(par7);
-		this.Wall1.func_78785_a(par7);
-		this.Wall2.func_78785_a(par7);
-		this.Wall3.func_78785_a(par7);
-		this.Wall4.func_78785_a(par7);
-		this.Strip1.func_78785_a(par7);
-		this.Strip2.func_78785_a(par7);
-		this.Strip3.func_78785_a(par7);
-		this.Strip4.func_78785_a(par7);
-		this.Otoczka1.func_78785_a(par7);
-		this.Otoczka2.func_78785_a(par7);
-		this.Otoczka3.func_78785_a(par7);
-		this.Otoczka4.func_78785_a(par7);
-		this.Otoczka5.func_78785_a(par7);
-		this.Otoczka6.func_78785_a(par7);
-		this.Otoczka7.func_78785_a(par7);
-		this.Otoczka8.func_78785_a(par7);
-		this.Water.func_78785_a(par7);
-		this.Handle1.func_78785_a(par7);
-		this.Handle2.func_78785_a(par7);
-		this.Handle3.func_78785_a(par7);
-		this.Handle4.func_78785_a(par7);
+		super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
+		this.setRotationAngles(f, f1, f2, f3, f4, scale);
+		this.Denko.func_78785_a(scale);
+		this.Wall1.func_78785_a(scale);
+		this.Wall2.func_78785_a(scale);
+		this.Wall3.func_78785_a(scale);
+		this.Wall4.func_78785_a(scale);
+		this.Strip1.func_78785_a(scale);
+		this.Strip2.func_78785_a(scale);
+		this.Strip3.func_78785_a(scale);
+		this.Strip4.func_78785_a(scale);
+		this.Otoczka1.func_78785_a(scale);
+		this.Otoczka2.func_78785_a(scale);
+		this.Otoczka3.func_78785_a(scale);
+		this.Otoczka4.func_78785_a(scale);
+		this.Otoczka5.func_78785_a(scale);
+		this.Otoczka6.func_78785_a(scale);
+		this.Otoczka7.func_78785_a(scale);
+		this.Otoczka8.func_78785_a(scale);
+		this.Water.func_78785_a(scale);
+		this.Handle1.func_78785_a(scale);
+		this.Handle2.func_78785_a(scale);
+		this.Handle3.func_78785_a(scale);
+		this.Handle4.func_78785_a(scale);
 	}
 	
-	public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
+	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float scale)
 	{
 		
 	}

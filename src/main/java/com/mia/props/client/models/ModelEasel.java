@@ -89,56 +89,56 @@ public class ModelEasel extends ModelInterface
 	 * together with the front legs.
 	 */
 	@Override
-	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
 		this.Crossbar.field_78795_f = 0.1745329F;
 		this.Crossbar.field_78796_g = -3.141592F;
 		// Values like 4.189181E-17 and 7.895732E-16 are zero within float precision.
 		this.Crossbar.field_78808_h = 4.189181E-17F;
-		this.Crossbar.func_78791_b(par7);
+		this.Crossbar.func_78791_b(scale);
 		this.Easel_Leg.field_78795_f = 0.1745329F;
 		this.Easel_Leg.field_78796_g = -3.141592F;
 		// The front legs splay by -0.2094395 and +0.2094395 (pi/15 each way), giving a symmetric
 		// spread.
 		this.Easel_Leg.field_78808_h = -0.2094395F;
-		this.Easel_Leg.func_78791_b(par7);
+		this.Easel_Leg.func_78791_b(scale);
 		this.Easel_Leg1.field_78795_f = 0.1745329F;
 		this.Easel_Leg1.field_78796_g = -3.141592F;
 		this.Easel_Leg1.field_78808_h = 0.2094395F;
-		this.Easel_Leg1.func_78791_b(par7);
+		this.Easel_Leg1.func_78791_b(scale);
 		// The back leg takes -0.2567895, opposite in sign to the front parts' 0.1745329, so it
 		// tilts the other way.
 		this.Easel__Back_Leg.field_78795_f = -0.2567895F;
 		this.Easel__Back_Leg.field_78796_g = -3.141592F;
 		this.Easel__Back_Leg.field_78808_h = 7.895732E-16F;
-		this.Easel__Back_Leg.func_78791_b(par7);
+		this.Easel__Back_Leg.func_78791_b(scale);
 		this.chain.field_78795_f = 0.07989418F;
 		this.chain.field_78796_g = -3.141592F;
 		this.chain.field_78808_h = 5.981296E-17F;
-		this.chain.func_78791_b(par7);
+		this.chain.func_78791_b(scale);
 		this.PaintingLeft.field_78795_f = 0.1745329F;
 		this.PaintingLeft.field_78796_g = -3.141592F;
 		this.PaintingLeft.field_78808_h = 4.189181E-17F;
-		this.PaintingLeft.func_78791_b(par7);
+		this.PaintingLeft.func_78791_b(scale);
 		this.PaintingBottom.field_78795_f = 0.1745329F;
 		this.PaintingBottom.field_78796_g = -3.141592F;
 		this.PaintingBottom.field_78808_h = 4.189181E-17F;
-		this.PaintingBottom.func_78791_b(par7);
+		this.PaintingBottom.func_78791_b(scale);
 		this.PaintingTop.field_78795_f = 0.1745329F;
 		this.PaintingTop.field_78796_g = -3.141592F;
 		this.PaintingTop.field_78808_h = 4.189181E-17F;
-		this.PaintingTop.func_78791_b(par7);
+		this.PaintingTop.func_78791_b(scale);
 		this.PaintingRight.field_78795_f = 0.1745329F;
 		this.PaintingRight.field_78796_g = -3.141592F;
 		this.PaintingRight.field_78808_h = 4.189181E-17F;
-		this.PaintingRight.func_78791_b(par7);
+		this.PaintingRight.func_78791_b(scale);
 		this.Canvas.field_78795_f = 0.1745329F;
 		this.Canvas.field_78796_g = -3.141592F;
 		this.Canvas.field_78808_h = 4.189181E-17F;
-		this.Canvas.func_78791_b(par7);
+		this.Canvas.func_78791_b(scale);
 		this.Canvasback.field_78795_f = 0.1745329F;
 		this.Canvasback.field_78796_g = -3.141592F;
 		this.Canvasback.field_78808_h = 4.189181E-17F;
-		this.Canvasback.func_78791_b(par7);
+		this.Canvasback.func_78791_b(scale);
 	}
 }

@@ -48,26 +48,26 @@ public class ModelPaperStack extends ModelInterface
 	}
 	
 	@Override
-	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
 		// Stack's angles are reset to 0 on every call.
 		this.Stack.field_78795_f = 0.0F;
 		this.Stack.field_78796_g = 0.0F;
 		this.Stack.field_78808_h = 0.0F;
-		this.Stack.func_78791_b(par7);
+		this.Stack.func_78791_b(scale);
 		this.Page1.field_78795_f = 0.0F;
 		// Only field_78796_g differs per page (-0.1195064, 0.1493893, 0.1903205). Each page turns
 		// by a different small amount, so its corners stick out of the block unevenly.
 		this.Page1.field_78796_g = -0.1195064F;
 		this.Page1.field_78808_h = 0.0F;
-		this.Page1.func_78791_b(par7);
+		this.Page1.func_78791_b(scale);
 		this.Page2.field_78795_f = 0.0F;
 		this.Page2.field_78796_g = 0.1493893F;
 		this.Page2.field_78808_h = 0.0F;
-		this.Page2.func_78791_b(par7);
+		this.Page2.func_78791_b(scale);
 		this.Page3.field_78795_f = 0.0F;
 		this.Page3.field_78796_g = 0.1903205F;
 		this.Page3.field_78808_h = 0.0F;
-		this.Page3.func_78791_b(par7);
+		this.Page3.func_78791_b(scale);
 	}
 }
